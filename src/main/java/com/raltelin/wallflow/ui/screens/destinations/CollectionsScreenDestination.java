@@ -1,0 +1,90 @@
+package com.raltelin.wallflow.ui.screens.destinations;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.CanvasKt$Canvas$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.DestinationStyle$Default;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import org.jsoup.Jsoup;
+
+/**
+ * Stateless singleton route with no arguments and no deep links, so one shared instance serves
+ * every navigation to this screen.
+ */
+public final class CollectionsScreenDestination implements DirectionDestination {
+    public static final CollectionsScreenDestination INSTANCE = new CollectionsScreenDestination();
+    private static final DestinationStyle style = DestinationStyle$Default.INSTANCE;
+    private static final List arguments = EmptyList.INSTANCE;
+    private static final String baseRoute = "collections_screen";
+    private static final List deepLinks = EmptyList.INSTANCE;
+    private static final String route = "collections_screen";
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return style;
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public final List getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return deepLinks;
+    }
+
+    @Override
+    public final void Content(DestinationScope destinationScope, Composer composer, int i) {
+        ResultKt.checkNotNullParameter("<this>", destinationScope);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(62530316);
+        // Compose change flags; the restart block below still receives the original value
+        int changed = i;
+        // Low bits of 0 mean the caller did not report whether the scope changed, so ask the
+        // composer: 4 marks changed, 2 marks unchanged.
+        if ((i & 14) == 0) {
+            changed |= composerImpl.changed(destinationScope) ? 4 : 2;
+        }
+        // The body is skipped only when the scope is known to be unchanged and the composer is
+        // currently skipping.
+        if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
+            Jsoup.CollectionsScreen(destinationScope.getNavController(), null, null, composerImpl, 8, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        // A null result means there is nothing to restart. Otherwise the block re-runs this
+        // content with the original flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CanvasKt$Canvas$1(this, destinationScope, i, 12);
+        }
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+}
