@@ -1,23 +1,31 @@
 package com.raltelin.wallflow.data.db.dao;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
-import androidx.collection.ContainerHelpers;
 import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.JobListenableFuture$1;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import coil.request.CachePolicy$EnumUnboxingLocalUtility;
-import coil.util.SingletonDiskCache;
 import coil.util._Calls;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
+import com.raltelin.wallflow.data.db.entity.PopularTagEntity;
+import com.raltelin.wallflow.data.db.entity.PopularTagWithDetails;
 import com.raltelin.wallflow.data.db.entity.TagEntity;
 import com.raltelin.wallflow.model.Purity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.datetime.Instant;
-import kotlinx.datetime.Instant$Companion;
 
 import okio.Path$Companion;
 import okio.Utf8;
@@ -38,6 +46,80 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
     this.__preparedStmtOfDeleteAll = new TagsDao_Impl$3(__db, 3);
   }
 
+  @Override
+  public final Object insert(final Collection popularTags, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      __db.beginTransaction();
+      try {
+        __insertionAdapterOfPopularTagEntity.insert(popularTags);
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object deleteAll(final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+      try {
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      } finally {
+        __preparedStmtOfDeleteAll.release(_stmt);
+      }
+    }, $completion);
+  }
+
+  /**
+   * Reads every popular tag with its tags row, in one transaction. The tags row is required: a
+   * popular tag without one throws.
+   */
+  @Override
+  public final Object getAll(final Continuation $completion) {
+    final RoomSQLiteQuery _statement = Path$Companion.acquire("SELECT * FROM popular_tags", 0);
+    return Path$Companion.execute(__db, true, new CancellationSignal(), () -> {
+      __db.beginTransaction();
+      try {
+        final Cursor _cursor = _Calls.query(__db, _statement, true);
+        try {
+          final int _cursorIndexOfId = Utf8.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTagId = Utf8.getColumnIndexOrThrow(_cursor, "tag_id");
+          final LongSparseArray<TagEntity> _collectionTagEntity = new LongSparseArray<TagEntity>();
+          while (_cursor.moveToNext()) {
+            _collectionTagEntity.put(_cursor.getLong(_cursorIndexOfTagId), null);
+          }
+          _cursor.moveToPosition(-1);
+          _access$__fetchRelationshiptagsAscomAmmarWallflowDataDbEntityTagEntity(this, _collectionTagEntity);
+          final List<PopularTagWithDetails> _result = new ArrayList<PopularTagWithDetails>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final PopularTagEntity _tmpPopularTag = new PopularTagEntity(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfTagId));
+            final TagEntity _tmpTag = _collectionTagEntity.get(_tmpPopularTag.tagId);
+            if (_tmpTag == null) {
+              throw new IllegalStateException("Relationship item 'tagEntity' with entity column 'tag_id' in parent PopularTagWithDetails cannot be null, but it is null for tag_id " + _tmpPopularTag.tagId);
+            }
+            _result.add(new PopularTagWithDetails(_tmpPopularTag, _tmpTag));
+          }
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      } finally {
+        __db.endTransaction();
+      }
+    }, $completion);
+  }
+
   /**
    * Fills each key of the map with the tags row whose id equals that key. Keys with no matching
    * row keep their current value. An empty map runs no query.
@@ -49,7 +131,10 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
     }
     if (_map.size() > 999) {
       // Too many keys for one query (SQLite variable limit), so fetch in batches
-      Utf8.recursiveFetchLongSparseArray(_map, false, new JobListenableFuture$1(12, impl));
+      Utf8.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
+        _access$__fetchRelationshiptagsAscomAmmarWallflowDataDbEntityTagEntity(impl, (LongSparseArray) _tmpMap);
+        return Unit.INSTANCE;
+      });
       return;
     }
     final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT `id`,`wallhaven_id`,`name`,`alias`,`category_id`,`category`,`purity`,`created_at` FROM `tags` WHERE `id` IN (");
@@ -62,7 +147,7 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
     // SQLite bind indices start at 1, not 0.
     int _argIndex = 1;
     for (int i = 0; i < _keyCount; i++) {
-      _stmt.bindLong(_map.keyAt(i), _argIndex);
+      _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
     final Cursor _cursor = _Calls.query(impl.__db, _stmt, false);
@@ -72,12 +157,7 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
       if (_itemKeyIndex != -1) {
         while (_cursor.moveToNext()) {
           final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-          // Removed entries leave stale slots in mKeys until gc() compacts them, so the binary
-          // search below must run after gc().
-          if (_map.mGarbage) {
-            _map.gc();
-          }
-          if (ContainerHelpers.binarySearch(_map.mKeys, _map.mSize, _tmpKey) >= 0) {
+          if (_map.containsKey(_tmpKey)) {
             // Columns are read by position, so these indices must follow the order of the SELECT
             // list.
             final long _tmpId = _cursor.getLong(0);
@@ -87,11 +167,11 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
             final long _tmpCategoryId = _cursor.getLong(4);
             final String _tmpCategory = _cursor.getString(5);
             final String _tmpPurityName = _cursor.getString(6);
-            final Purity _tmpPurity = SingletonDiskCache.fromName(_tmpPurityName);
+            final Purity _tmpPurity = Purity.Companion.fromName(_tmpPurityName);
             final long _tmpCreatedAtMillis = _cursor.getLong(7);
             // created_at holds epoch milliseconds. For example, 1500 becomes 1.5 seconds after the
             // epoch.
-            final Instant _tmpCreatedAt = Instant$Companion.fromEpochMilliseconds(_tmpCreatedAtMillis);
+            final Instant _tmpCreatedAt = Instant.Companion.fromEpochMilliseconds(_tmpCreatedAtMillis);
             _map.put(_tmpKey, new TagEntity(_tmpId, _tmpWallhavenId, _tmpName, _tmpAlias,
                 _tmpCategoryId, _tmpCategory, _tmpPurity, _tmpCreatedAt));
           }

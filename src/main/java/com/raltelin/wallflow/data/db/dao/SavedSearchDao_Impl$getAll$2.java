@@ -11,7 +11,7 @@ import com.raltelin.wallflow.data.db.entity.SavedSearchEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Utf8;
 
@@ -50,11 +50,11 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                         String name = query.getString(nameColumn);
                         // A NULL name, query or filters value throws here instead of building an
                         // entity.
-                        ResultKt.checkNotNullExpressionValue("getString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String searchQuery = query.getString(queryColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", searchQuery);
+                        Intrinsics.checkNotNullExpressionValue(searchQuery, "getString(...)");
                         String filters = query.getString(filtersColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", filters);
+                        Intrinsics.checkNotNullExpressionValue(filters, "getString(...)");
                         savedSearchEntity = new SavedSearchEntity(id, name, searchQuery, filters);
                     } else {
                         savedSearchEntity = null;
@@ -77,11 +77,11 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                     if (query.moveToFirst()) {
                         long id = query.getLong(idColumn);
                         String name = query.getString(nameColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String searchQuery = query.getString(queryColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", searchQuery);
+                        Intrinsics.checkNotNullExpressionValue(searchQuery, "getString(...)");
                         String filters = query.getString(filtersColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", filters);
+                        Intrinsics.checkNotNullExpressionValue(filters, "getString(...)");
                         savedSearchEntity = new SavedSearchEntity(id, name, searchQuery, filters);
                     } else {
                         savedSearchEntity = null;
@@ -132,11 +132,11 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                     while (query.moveToNext()) {
                         long id = query.getLong(idColumn);
                         String name = query.getString(nameColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String searchQuery = query.getString(queryColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", searchQuery);
+                        Intrinsics.checkNotNullExpressionValue(searchQuery, "getString(...)");
                         String filters = query.getString(filtersColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", filters);
+                        Intrinsics.checkNotNullExpressionValue(filters, "getString(...)");
                         arrayList.add(new SavedSearchEntity(id, name, searchQuery, filters));
                     }
                     return arrayList;
@@ -156,11 +156,11 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                     while (query.moveToNext()) {
                         long id = query.getLong(idColumn);
                         String name = query.getString(nameColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String searchQuery = query.getString(queryColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", searchQuery);
+                        Intrinsics.checkNotNullExpressionValue(searchQuery, "getString(...)");
                         String filters = query.getString(filtersColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", filters);
+                        Intrinsics.checkNotNullExpressionValue(filters, "getString(...)");
                         arrayList.add(new SavedSearchEntity(id, name, searchQuery, filters));
                     }
                     return arrayList;
@@ -183,11 +183,11 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                     while (query.moveToNext()) {
                         long id = query.getLong(idColumn);
                         String name = query.getString(nameColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String searchQuery = query.getString(queryColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", searchQuery);
+                        Intrinsics.checkNotNullExpressionValue(searchQuery, "getString(...)");
                         String filters = query.getString(filtersColumn);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", filters);
+                        Intrinsics.checkNotNullExpressionValue(filters, "getString(...)");
                         arrayList.add(new SavedSearchEntity(id, name, searchQuery, filters));
                     }
                     return arrayList;

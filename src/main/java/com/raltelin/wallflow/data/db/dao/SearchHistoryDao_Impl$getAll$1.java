@@ -11,9 +11,9 @@ import com.raltelin.wallflow.data.db.entity.SearchHistoryEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 
 import okio.Utf8;
 
@@ -68,13 +68,13 @@ public final class SearchHistoryDao_Impl$getAll$1 implements Callable {
                         String string = query.getString(columnIndexOrThrow2);
                         // A NULL query or filters column throws here rather than building an
                         // entity with null strings.
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = query.getString(columnIndexOrThrow3);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         long j2 = query.getLong(columnIndexOrThrow4);
                         // last_updated_on holds epoch milliseconds; for example, 1500 becomes 1.5
                         // seconds after the epoch.
-                        arrayList.add(new SearchHistoryEntity(j, string, string2, Instant$Companion.fromEpochMilliseconds(j2)));
+                        arrayList.add(new SearchHistoryEntity(j, string, string2, Instant.Companion.fromEpochMilliseconds(j2)));
                     }
                     return arrayList;
                 } finally {
@@ -93,11 +93,11 @@ public final class SearchHistoryDao_Impl$getAll$1 implements Callable {
                     if (query2.moveToFirst()) {
                         long j3 = query2.getLong(columnIndexOrThrow5);
                         String string3 = query2.getString(columnIndexOrThrow6);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = query2.getString(columnIndexOrThrow7);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string4);
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         long j4 = query2.getLong(columnIndexOrThrow8);
-                        searchHistoryEntity = new SearchHistoryEntity(j3, string3, string4, Instant$Companion.fromEpochMilliseconds(j4));
+                        searchHistoryEntity = new SearchHistoryEntity(j3, string3, string4, Instant.Companion.fromEpochMilliseconds(j4));
                     }
                     return searchHistoryEntity;
                 } finally {

@@ -2,17 +2,18 @@ package com.raltelin.wallflow.data.db.dao;
 
 import android.os.CancellationSignal;
 
-import androidx.room.CoroutinesRoom$Companion$execute$2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
+import com.raltelin.wallflow.data.db.entity.SearchQueryRemoteKeyEntity;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -33,7 +34,7 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
     public static final /* synthetic */ int $r8$clinit = 0;
 
     public SearchQueryRemoteKeysDao_Impl(AppDatabase_Impl appDatabase_Impl) {
-        ResultKt.checkNotNullParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.__db = appDatabase_Impl;
         this.__insertionAdapterOfSearchQueryRemoteKeyEntity = new TagsDao_Impl$1(appDatabase_Impl, 7);
         this.__preparedStmtOfDeleteBySearchQueryId = new TagsDao_Impl$3(appDatabase_Impl, 8);
@@ -41,13 +42,30 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
         new TagsDao_Impl$2(appDatabase_Impl, 7);
     }
 
+    /**
+     * Inserts the key, replacing a row with the same id.
+     */
+    @Override // com.raltelin.wallflow.data.db.dao.SearchQueryRemoteKeysDao
+    public final Object insertOrReplace(SearchQueryRemoteKeyEntity remoteKey, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.beginTransaction();
+            try {
+                this.__insertionAdapterOfSearchQueryRemoteKeyEntity.insert(remoteKey);
+                this.__db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.__db.endTransaction();
+            }
+        }, continuation);
+    }
+
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryRemoteKeysDao
     public final Object deleteBySearchQueryId(long j, Continuation continuation) {
-        Callable callable = new SearchQueryDao_Impl$deleteById$2(this, j, 1);
+        SearchQueryDao_Impl$deleteById$2 callable = new SearchQueryDao_Impl$deleteById$2(this, j, 1);
         RoomDatabase roomDatabase = this.__db;
         Object result;
         // Run directly when already inside an open transaction, otherwise on the transaction dispatcher.
-        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
+        if (roomDatabase.isOpen() && roomDatabase.inTransaction()) {
             try {
                 result = callable.call();
             } catch (Exception e) {
@@ -59,13 +77,13 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
             // A TransactionElement in the context means the caller is inside a Room transaction;
             // reusing its dispatcher keeps the delete on that transaction's thread.
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.transactionDispatcher : null;
+            ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.getTransactionDispatcher$room_runtime() : null;
             if (transactionDispatcher == null) {
                 // With no enclosing transaction, the delete falls back to the database's own
                 // transaction dispatcher.
                 transactionDispatcher = Utf8.getTransactionDispatcher(roomDatabase);
             }
-            result = Utf8.withContext(continuation, transactionDispatcher, new CoroutinesRoom$Companion$execute$2(callable, null));
+            result = Utf8.withContext(continuation, transactionDispatcher, (scope, c) -> callable.call());
         }
         // The suspension marker is passed through so the caller suspends; any other result from
         // the callable is dropped and Unit is returned.
@@ -77,7 +95,7 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // One bind argument; SQLite parameters are 1-based, so the id binds at index 1.
         final RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM search_query_remote_keys WHERE search_query_id = ?", 1);
-        acquire.bindLong(j, 1);
+        acquire.bindLong(1, j);
         return Path$Companion.execute(this.__db, false, new CancellationSignal(), new FavoriteDao_Impl$upsert$2(this, 15, acquire), continuation);
     }
 

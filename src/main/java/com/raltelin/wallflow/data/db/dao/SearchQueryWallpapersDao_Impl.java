@@ -1,14 +1,15 @@
 package com.raltelin.wallflow.data.db.dao;
 
-import androidx.room.CoroutinesRoom$Companion$execute$2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.TransactionElement;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 
+import java.util.Collection;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -30,19 +31,36 @@ public final class SearchQueryWallpapersDao_Impl implements SearchQueryWallpaper
 
     public SearchQueryWallpapersDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         final int i = 9;
-        ResultKt.checkNotNullParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.__db = appDatabase_Impl;
         this.__insertionAdapterOfSearchQueryWallpaperEntity = new TagsDao_Impl$1(appDatabase_Impl, i);
         this.__preparedStmtOfDeleteBySearchQueryId = new TagsDao_Impl$3(appDatabase_Impl, i);
     }
 
+    /**
+     * Inserts the links in one transaction; a link that is already there is ignored.
+     */
+    @Override // com.raltelin.wallflow.data.db.dao.SearchQueryWallpapersDao
+    public final Object insert(Collection searchQueryWallpapers, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.beginTransaction();
+            try {
+                this.__insertionAdapterOfSearchQueryWallpaperEntity.insert(searchQueryWallpapers);
+                this.__db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.__db.endTransaction();
+            }
+        }, continuation);
+    }
+
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryWallpapersDao
     public final Object deleteBySearchQueryId(long j, Continuation continuation) {
-        Callable callable = new SearchQueryDao_Impl$deleteById$2(this, j, 2);
+        SearchQueryDao_Impl$deleteById$2 callable = new SearchQueryDao_Impl$deleteById$2(this, j, 2);
         RoomDatabase roomDatabase = this.__db;
         Object result;
         // Run directly when already inside an open transaction, otherwise on the transaction dispatcher.
-        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
+        if (roomDatabase.isOpen() && roomDatabase.inTransaction()) {
             try {
                 result = callable.call();
             } catch (Exception e) {
@@ -54,11 +72,11 @@ public final class SearchQueryWallpapersDao_Impl implements SearchQueryWallpaper
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
             // Reusing the dispatcher of an enclosing Room transaction keeps this delete inside
             // that transaction rather than starting work on another thread.
-            ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.transactionDispatcher : null;
+            ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.getTransactionDispatcher$room_runtime() : null;
             if (transactionDispatcher == null) {
                 transactionDispatcher = Utf8.getTransactionDispatcher(roomDatabase);
             }
-            result = Utf8.withContext(continuation, transactionDispatcher, new CoroutinesRoom$Companion$execute$2(callable, null));
+            result = Utf8.withContext(continuation, transactionDispatcher, (scope, c) -> callable.call());
         }
         // The suspension marker must be returned as is for the coroutine to suspend; once the call
         // completes, the caller gets Unit.

@@ -23,8 +23,8 @@ import com.raltelin.wallflow.model.Purity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.ResultKt;
-import kotlin.io.FilesKt__UtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.JsonArray;
@@ -86,79 +86,79 @@ public final class TagsDao_Impl$1 extends EntityInsertionAdapter {
     switch (this.classId) {
       case 0:
         TagEntity entity = (TagEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
-        statement.bindLong(entity.wallhavenId, 2);
-        statement.bindString(entity.name, 3);
-        statement.bindString(entity.alias, 4);
-        statement.bindLong(entity.categoryId, 5);
-        statement.bindString(entity.category, 6);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.wallhavenId);
+        statement.bindString(3, entity.name);
+        statement.bindString(4, entity.alias);
+        statement.bindLong(5, entity.categoryId);
+        statement.bindString(6, entity.category);
         Purity purity = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity);
+        Intrinsics.checkNotNullParameter(purity, "purity");
         // Purity is stored as its purityName text.
-        statement.bindString(purity.purityName, 7);
+        statement.bindString(7, purity.purityName);
         Instant instant = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant);
+        Intrinsics.checkNotNullParameter(instant, "instant");
         // Instants are stored as epoch milliseconds, so one second after the epoch binds 1000. Any
         // part finer than a millisecond is not kept.
-        statement.bindLong(instant.toEpochMilliseconds(), 8);
+        statement.bindLong(8, instant.toEpochMilliseconds());
         return;
       case 1:
         LastUpdatedEntity entity2 = (LastUpdatedEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity2);
-        statement.bindLong(entity2.id, 1);
-        statement.bindString(entity2.key, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity2, "entity");
+        statement.bindLong(1, entity2.id);
+        statement.bindString(2, entity2.key);
         Instant instant2 = entity2.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant2);
-        statement.bindLong(instant2.toEpochMilliseconds(), 3);
+        Intrinsics.checkNotNullParameter(instant2, "instant");
+        statement.bindLong(3, instant2.toEpochMilliseconds());
         return;
       case 2:
         ObjectDetectionModelEntity entity3 = (ObjectDetectionModelEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity3);
-        statement.bindLong(entity3.id, 1);
-        statement.bindString(entity3.name, 2);
-        statement.bindString(entity3.fileName, 3);
-        statement.bindString(entity3.url, 4);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity3, "entity");
+        statement.bindLong(1, entity3.id);
+        statement.bindString(2, entity3.name);
+        statement.bindString(3, entity3.fileName);
+        statement.bindString(4, entity3.url);
         return;
       case 3:
         PopularTagEntity entity4 = (PopularTagEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity4);
-        statement.bindLong(entity4.id, 1);
-        statement.bindLong(entity4.tagId, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity4, "entity");
+        statement.bindLong(1, entity4.id);
+        statement.bindLong(2, entity4.tagId);
         return;
       case 4:
         SavedSearchEntity entity5 = (SavedSearchEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity5);
-        statement.bindLong(entity5.id, 1);
-        statement.bindString(entity5.name, 2);
-        statement.bindString(entity5.query, 3);
-        statement.bindString(entity5.filters, 4);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity5, "entity");
+        statement.bindLong(1, entity5.id);
+        statement.bindString(2, entity5.name);
+        statement.bindString(3, entity5.query);
+        statement.bindString(4, entity5.filters);
         return;
       case 5:
         SearchHistoryEntity entity6 = (SearchHistoryEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity6);
-        statement.bindLong(entity6.id, 1);
-        statement.bindString(entity6.query, 2);
-        statement.bindString(entity6.filters, 3);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity6, "entity");
+        statement.bindLong(1, entity6.id);
+        statement.bindString(2, entity6.query);
+        statement.bindString(3, entity6.filters);
         Instant instant3 = entity6.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant3);
-        statement.bindLong(instant3.toEpochMilliseconds(), 4);
+        Intrinsics.checkNotNullParameter(instant3, "instant");
+        statement.bindLong(4, instant3.toEpochMilliseconds());
         return;
       case 6:
         SearchQueryEntity entity7 = (SearchQueryEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity7);
-        statement.bindLong(entity7.id, 1);
-        statement.bindString(entity7.queryString, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity7, "entity");
+        statement.bindLong(1, entity7.id);
+        statement.bindString(2, entity7.queryString);
         Instant instant4 = entity7.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant4);
-        statement.bindLong(instant4.toEpochMilliseconds(), 3);
+        Intrinsics.checkNotNullParameter(instant4, "instant");
+        statement.bindLong(3, instant4.toEpochMilliseconds());
         return;
       case 7:
         // Cases 7 and 8 share one binder and bind the same values. Only their SQL differs: one
@@ -170,35 +170,35 @@ public final class TagsDao_Impl$1 extends EntityInsertionAdapter {
         return;
       case 9:
         SearchQueryWallpaperEntity entity8 = (SearchQueryWallpaperEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity8);
-        statement.bindLong(entity8.searchQueryId, 1);
-        statement.bindLong(entity8.wallpaperId, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity8, "entity");
+        statement.bindLong(1, entity8.searchQueryId);
+        statement.bindLong(2, entity8.wallpaperId);
         return;
       case 10:
         UploaderEntity entity9 = (UploaderEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity9);
-        statement.bindLong(entity9.id, 1);
-        statement.bindString(entity9.username, 2);
-        statement.bindString(entity9.group, 3);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity9, "entity");
+        statement.bindLong(1, entity9.id);
+        statement.bindString(2, entity9.username);
+        statement.bindString(3, entity9.group);
         // avatar must be non-null here. Its sizes fill columns 4 to 7 in the order large, medium,
         // small, tiny.
         AvatarEntity avatarEntity = entity9.avatar;
-        statement.bindString(avatarEntity.large, 4);
-        statement.bindString(avatarEntity.medium, 5);
-        statement.bindString(avatarEntity.small, 6);
-        statement.bindString(avatarEntity.tiny, 7);
+        statement.bindString(4, avatarEntity.large);
+        statement.bindString(5, avatarEntity.medium);
+        statement.bindString(6, avatarEntity.small);
+        statement.bindString(7, avatarEntity.tiny);
         return;
       case 11:
         bind(statement, (WallpaperEntity) obj);
         return;
       case 12:
         WallpaperTagsEntity entity10 = (WallpaperTagsEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity10);
-        statement.bindLong(entity10.wallpaperId, 1);
-        statement.bindLong(entity10.tagId, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity10, "entity");
+        statement.bindLong(1, entity10.wallpaperId);
+        statement.bindLong(2, entity10.tagId);
         return;
       default:
         bind(statement, (WallpaperEntity) obj);
@@ -212,30 +212,30 @@ public final class TagsDao_Impl$1 extends EntityInsertionAdapter {
   public final void bind(SupportSQLiteStatement statement, SearchQueryRemoteKeyEntity entity) {
     switch (this.classId) {
       case 7:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
-        statement.bindLong(entity.searchQueryId, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.searchQueryId);
         Integer num = entity.nextPageNumber;
         // A missing next page number is stored as SQL NULL.
         if (num == null) {
             statement.bindNull(3);
             break;
         } else {
-            statement.bindLong(num.intValue(), 3);
+            statement.bindLong(3, num.intValue());
             break;
         }
       default:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
-        statement.bindLong(entity.searchQueryId, 2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.searchQueryId);
         Integer num2 = entity.nextPageNumber;
         if (num2 == null) {
             statement.bindNull(3);
             break;
         } else {
-            statement.bindLong(num2.intValue(), 3);
+            statement.bindLong(3, num2.intValue());
             break;
         }
     }
@@ -248,90 +248,90 @@ public final class TagsDao_Impl$1 extends EntityInsertionAdapter {
   public final void bind(SupportSQLiteStatement statement, WallpaperEntity entity) {
     switch (this.classId) {
       case 11:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
-        statement.bindString(entity.wallhavenId, 2);
-        statement.bindString(entity.url, 3);
-        statement.bindString(entity.shortUrl, 4);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
+        statement.bindString(2, entity.wallhavenId);
+        statement.bindString(3, entity.url);
+        statement.bindString(4, entity.shortUrl);
         Long l = entity.uploaderId;
         // uploaderId is optional and binds as NULL when absent.
         if (l == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(l.longValue(), 5);
+            statement.bindLong(5, l.longValue());
         }
-        statement.bindLong(entity.views, 6);
-        statement.bindLong(entity.favorites, 7);
-        statement.bindString(entity.source, 8);
+        statement.bindLong(6, entity.views);
+        statement.bindLong(7, entity.favorites);
+        statement.bindString(8, entity.source);
         Purity purity = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity);
-        statement.bindString(purity.purityName, 9);
-        statement.bindString(entity.category, 10);
-        statement.bindLong(entity.dimensionX, 11);
-        statement.bindLong(entity.dimensionY, 12);
-        statement.bindLong(entity.fileSize, 13);
-        statement.bindString(entity.fileType, 14);
+        Intrinsics.checkNotNullParameter(purity, "purity");
+        statement.bindString(9, purity.purityName);
+        statement.bindString(10, entity.category);
+        statement.bindLong(11, entity.dimensionX);
+        statement.bindLong(12, entity.dimensionY);
+        statement.bindLong(13, entity.fileSize);
+        statement.bindString(14, entity.fileType);
         Instant instant = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant);
-        statement.bindLong(instant.toEpochMilliseconds(), 15);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        statement.bindLong(15, instant.toEpochMilliseconds());
         // colors are stored as one JSON array string, so ["a","b"] binds as that text and an empty
         // list binds "[]". Every entry must be a String, or the cast throws.
         Iterable iterable = entity.colors;
-        ResultKt.checkNotNullParameter("strings", iterable);
-        ArrayList arrayList = new ArrayList(FilesKt__UtilsKt.collectionSizeOrDefault(iterable, 10));
+        Intrinsics.checkNotNullParameter(iterable, "strings");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(JsonElementKt.JsonPrimitive((String) it.next()));
         }
-        statement.bindString(new JsonArray(arrayList).toString(), 16);
-        statement.bindString(entity.path, 17);
+        statement.bindString(16, new JsonArray(arrayList).toString());
+        statement.bindString(17, entity.path);
         // thumbs must be non-null. Columns 18 to 20 take large, original and small in that order.
         ThumbsEntity thumbsEntity = entity.thumbs;
-        statement.bindString(thumbsEntity.large, 18);
-        statement.bindString(thumbsEntity.original, 19);
-        statement.bindString(thumbsEntity.small, 20);
+        statement.bindString(18, thumbsEntity.large);
+        statement.bindString(19, thumbsEntity.original);
+        statement.bindString(20, thumbsEntity.small);
         break;
       default:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
-        statement.bindString(entity.wallhavenId, 2);
-        statement.bindString(entity.url, 3);
-        statement.bindString(entity.shortUrl, 4);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
+        statement.bindString(2, entity.wallhavenId);
+        statement.bindString(3, entity.url);
+        statement.bindString(4, entity.shortUrl);
         Long l2 = entity.uploaderId;
         if (l2 == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(l2.longValue(), 5);
+            statement.bindLong(5, l2.longValue());
         }
-        statement.bindLong(entity.views, 6);
-        statement.bindLong(entity.favorites, 7);
-        statement.bindString(entity.source, 8);
+        statement.bindLong(6, entity.views);
+        statement.bindLong(7, entity.favorites);
+        statement.bindString(8, entity.source);
         Purity purity2 = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity2);
-        statement.bindString(purity2.purityName, 9);
-        statement.bindString(entity.category, 10);
-        statement.bindLong(entity.dimensionX, 11);
-        statement.bindLong(entity.dimensionY, 12);
-        statement.bindLong(entity.fileSize, 13);
-        statement.bindString(entity.fileType, 14);
+        Intrinsics.checkNotNullParameter(purity2, "purity");
+        statement.bindString(9, purity2.purityName);
+        statement.bindString(10, entity.category);
+        statement.bindLong(11, entity.dimensionX);
+        statement.bindLong(12, entity.dimensionY);
+        statement.bindLong(13, entity.fileSize);
+        statement.bindString(14, entity.fileType);
         Instant instant2 = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant2);
-        statement.bindLong(instant2.toEpochMilliseconds(), 15);
+        Intrinsics.checkNotNullParameter(instant2, "instant");
+        statement.bindLong(15, instant2.toEpochMilliseconds());
         Iterable iterable2 = entity.colors;
-        ResultKt.checkNotNullParameter("strings", iterable2);
-        ArrayList arrayList2 = new ArrayList(FilesKt__UtilsKt.collectionSizeOrDefault(iterable2, 10));
+        Intrinsics.checkNotNullParameter(iterable2, "strings");
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(JsonElementKt.JsonPrimitive((String) it2.next()));
         }
-        statement.bindString(new JsonArray(arrayList2).toString(), 16);
-        statement.bindString(entity.path, 17);
+        statement.bindString(16, new JsonArray(arrayList2).toString());
+        statement.bindString(17, entity.path);
         ThumbsEntity thumbsEntity2 = entity.thumbs;
-        statement.bindString(thumbsEntity2.large, 18);
-        statement.bindString(thumbsEntity2.original, 19);
-        statement.bindString(thumbsEntity2.small, 20);
+        statement.bindString(18, thumbsEntity2.large);
+        statement.bindString(19, thumbsEntity2.original);
+        statement.bindString(20, thumbsEntity2.small);
         return;
     }
   }

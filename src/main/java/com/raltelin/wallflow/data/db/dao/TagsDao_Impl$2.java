@@ -18,8 +18,8 @@ import com.raltelin.wallflow.model.Purity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.ResultKt;
-import kotlin.io.FilesKt__UtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.JsonArray;
@@ -72,43 +72,43 @@ public final class TagsDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
       // A tag binds 8 columns, then binds its id again at index 9 for the WHERE clause.
       case 0:
         TagEntity entity = (TagEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         long j = entity.id;
-        statement.bindLong(j, 1);
-        statement.bindLong(entity.wallhavenId, 2);
-        statement.bindString(entity.name, 3);
-        statement.bindString(entity.alias, 4);
-        statement.bindLong(entity.categoryId, 5);
-        statement.bindString(entity.category, 6);
+        statement.bindLong(1, j);
+        statement.bindLong(2, entity.wallhavenId);
+        statement.bindString(3, entity.name);
+        statement.bindString(4, entity.alias);
+        statement.bindLong(5, entity.categoryId);
+        statement.bindString(6, entity.category);
         Purity purity = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity);
-        statement.bindString(purity.purityName, 7);
+        Intrinsics.checkNotNullParameter(purity, "purity");
+        statement.bindString(7, purity.purityName);
         Instant instant = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant);
-        statement.bindLong(instant.toEpochMilliseconds(), 8);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        statement.bindLong(8, instant.toEpochMilliseconds());
         // This is the same id as index 1, so the update rewrites the row in place and never moves
         // it to another id.
-        statement.bindLong(j, 9);
+        statement.bindLong(9, j);
         return;
       case 1:
         LastUpdatedEntity entity2 = (LastUpdatedEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity2);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity2, "entity");
         long j2 = entity2.id;
-        statement.bindLong(j2, 1);
-        statement.bindString(entity2.key, 2);
+        statement.bindLong(1, j2);
+        statement.bindString(2, entity2.key);
         Instant instant2 = entity2.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant2);
-        statement.bindLong(instant2.toEpochMilliseconds(), 3);
-        statement.bindLong(j2, 4);
+        Intrinsics.checkNotNullParameter(instant2, "instant");
+        statement.bindLong(3, instant2.toEpochMilliseconds());
+        statement.bindLong(4, j2);
         return;
       case 2:
         ObjectDetectionModelEntity entity3 = (ObjectDetectionModelEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // The DELETE needs only the key.
-        ResultKt.checkNotNullParameter("entity", entity3);
-        statement.bindLong(entity3.id, 1);
+        Intrinsics.checkNotNullParameter(entity3, "entity");
+        statement.bindLong(1, entity3.id);
         return;
       case 3:
         // Case 3 falls to the default branch of the ObjectDetectionModelEntity binder. That branch
@@ -117,55 +117,55 @@ public final class TagsDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
         return;
       case 4:
         SavedSearchEntity entity5 = (SavedSearchEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity5);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity5, "entity");
         long j3 = entity5.id;
-        statement.bindLong(j3, 1);
-        statement.bindString(entity5.name, 2);
-        statement.bindString(entity5.query, 3);
-        statement.bindString(entity5.filters, 4);
-        statement.bindLong(j3, 5);
+        statement.bindLong(1, j3);
+        statement.bindString(2, entity5.name);
+        statement.bindString(3, entity5.query);
+        statement.bindString(4, entity5.filters);
+        statement.bindLong(5, j3);
         return;
       case 5:
         SearchHistoryEntity entity6 = (SearchHistoryEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity6);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity6, "entity");
         long j4 = entity6.id;
-        statement.bindLong(j4, 1);
-        statement.bindString(entity6.query, 2);
-        statement.bindString(entity6.filters, 3);
+        statement.bindLong(1, j4);
+        statement.bindString(2, entity6.query);
+        statement.bindString(3, entity6.filters);
         Instant instant3 = entity6.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant3);
-        statement.bindLong(instant3.toEpochMilliseconds(), 4);
-        statement.bindLong(j4, 5);
+        Intrinsics.checkNotNullParameter(instant3, "instant");
+        statement.bindLong(4, instant3.toEpochMilliseconds());
+        statement.bindLong(5, j4);
         return;
       case 6:
         SearchQueryEntity entity7 = (SearchQueryEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity7);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity7, "entity");
         long j5 = entity7.id;
-        statement.bindLong(j5, 1);
-        statement.bindString(entity7.queryString, 2);
+        statement.bindLong(1, j5);
+        statement.bindString(2, entity7.queryString);
         Instant instant4 = entity7.lastUpdatedOn;
-        ResultKt.checkNotNullParameter("instant", instant4);
-        statement.bindLong(instant4.toEpochMilliseconds(), 3);
-        statement.bindLong(j5, 4);
+        Intrinsics.checkNotNullParameter(instant4, "instant");
+        statement.bindLong(3, instant4.toEpochMilliseconds());
+        statement.bindLong(4, j5);
         return;
       case 7:
         SearchQueryRemoteKeyEntity entity4 = (SearchQueryRemoteKeyEntity) obj;
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity4);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity4, "entity");
         long j6 = entity4.id;
-        statement.bindLong(j6, 1);
-        statement.bindLong(entity4.searchQueryId, 2);
+        statement.bindLong(1, j6);
+        statement.bindLong(2, entity4.searchQueryId);
         Integer num = entity4.nextPageNumber;
         // A null next page number writes NULL into the column.
         if (num == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(num.intValue(), 3);
+            statement.bindLong(3, num.intValue());
         }
-        statement.bindLong(j6, 4);
+        statement.bindLong(4, j6);
         return;
       case 8:
         bind(statement, (WallpaperEntity) obj);
@@ -183,19 +183,19 @@ public final class TagsDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
   public final void bind(SupportSQLiteStatement statement, ObjectDetectionModelEntity entity) {
     switch (this.classId) {
       case 2:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
-        statement.bindLong(entity.id, 1);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.id);
         return;
       default:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         long j = entity.id;
-        statement.bindLong(j, 1);
-        statement.bindString(entity.name, 2);
-        statement.bindString(entity.fileName, 3);
-        statement.bindString(entity.url, 4);
-        statement.bindLong(j, 5);
+        statement.bindLong(1, j);
+        statement.bindString(2, entity.name);
+        statement.bindString(3, entity.fileName);
+        statement.bindString(4, entity.url);
+        statement.bindLong(5, j);
         return;
     }
   }
@@ -207,91 +207,91 @@ public final class TagsDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
   public final void bind(SupportSQLiteStatement statement, WallpaperEntity entity) {
     switch (this.classId) {
       case 8:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         long j = entity.id;
-        statement.bindLong(j, 1);
-        statement.bindString(entity.wallhavenId, 2);
-        statement.bindString(entity.url, 3);
-        statement.bindString(entity.shortUrl, 4);
+        statement.bindLong(1, j);
+        statement.bindString(2, entity.wallhavenId);
+        statement.bindString(3, entity.url);
+        statement.bindString(4, entity.shortUrl);
         Long l = entity.uploaderId;
         if (l == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(l.longValue(), 5);
+            statement.bindLong(5, l.longValue());
         }
-        statement.bindLong(entity.views, 6);
-        statement.bindLong(entity.favorites, 7);
-        statement.bindString(entity.source, 8);
+        statement.bindLong(6, entity.views);
+        statement.bindLong(7, entity.favorites);
+        statement.bindString(8, entity.source);
         Purity purity = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity);
-        statement.bindString(purity.purityName, 9);
-        statement.bindString(entity.category, 10);
-        statement.bindLong(entity.dimensionX, 11);
-        statement.bindLong(entity.dimensionY, 12);
-        statement.bindLong(entity.fileSize, 13);
-        statement.bindString(entity.fileType, 14);
+        Intrinsics.checkNotNullParameter(purity, "purity");
+        statement.bindString(9, purity.purityName);
+        statement.bindString(10, entity.category);
+        statement.bindLong(11, entity.dimensionX);
+        statement.bindLong(12, entity.dimensionY);
+        statement.bindLong(13, entity.fileSize);
+        statement.bindString(14, entity.fileType);
         Instant instant = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant);
-        statement.bindLong(instant.toEpochMilliseconds(), 15);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        statement.bindLong(15, instant.toEpochMilliseconds());
         Iterable iterable = entity.colors;
-        ResultKt.checkNotNullParameter("strings", iterable);
-        ArrayList arrayList = new ArrayList(FilesKt__UtilsKt.collectionSizeOrDefault(iterable, 10));
+        Intrinsics.checkNotNullParameter(iterable, "strings");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(JsonElementKt.JsonPrimitive((String) it.next()));
         }
         // colors use the same JSON array text encoding as the insert binders.
-        statement.bindString(new JsonArray(arrayList).toString(), 16);
-        statement.bindString(entity.path, 17);
+        statement.bindString(16, new JsonArray(arrayList).toString());
+        statement.bindString(17, entity.path);
         ThumbsEntity thumbsEntity = entity.thumbs;
-        statement.bindString(thumbsEntity.large, 18);
-        statement.bindString(thumbsEntity.original, 19);
-        statement.bindString(thumbsEntity.small, 20);
-        statement.bindLong(j, 21);
+        statement.bindString(18, thumbsEntity.large);
+        statement.bindString(19, thumbsEntity.original);
+        statement.bindString(20, thumbsEntity.small);
+        statement.bindLong(21, j);
         return;
       default:
-        ResultKt.checkNotNullParameter("statement", statement);
-        ResultKt.checkNotNullParameter("entity", entity);
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         long j2 = entity.id;
-        statement.bindLong(j2, 1);
-        statement.bindString(entity.wallhavenId, 2);
-        statement.bindString(entity.url, 3);
-        statement.bindString(entity.shortUrl, 4);
+        statement.bindLong(1, j2);
+        statement.bindString(2, entity.wallhavenId);
+        statement.bindString(3, entity.url);
+        statement.bindString(4, entity.shortUrl);
         Long l2 = entity.uploaderId;
         if (l2 == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(l2.longValue(), 5);
+            statement.bindLong(5, l2.longValue());
         }
-        statement.bindLong(entity.views, 6);
-        statement.bindLong(entity.favorites, 7);
-        statement.bindString(entity.source, 8);
+        statement.bindLong(6, entity.views);
+        statement.bindLong(7, entity.favorites);
+        statement.bindString(8, entity.source);
         Purity purity2 = entity.purity;
-        ResultKt.checkNotNullParameter("purity", purity2);
-        statement.bindString(purity2.purityName, 9);
-        statement.bindString(entity.category, 10);
-        statement.bindLong(entity.dimensionX, 11);
-        statement.bindLong(entity.dimensionY, 12);
-        statement.bindLong(entity.fileSize, 13);
-        statement.bindString(entity.fileType, 14);
+        Intrinsics.checkNotNullParameter(purity2, "purity");
+        statement.bindString(9, purity2.purityName);
+        statement.bindString(10, entity.category);
+        statement.bindLong(11, entity.dimensionX);
+        statement.bindLong(12, entity.dimensionY);
+        statement.bindLong(13, entity.fileSize);
+        statement.bindString(14, entity.fileType);
         Instant instant2 = entity.createdAt;
-        ResultKt.checkNotNullParameter("instant", instant2);
-        statement.bindLong(instant2.toEpochMilliseconds(), 15);
+        Intrinsics.checkNotNullParameter(instant2, "instant");
+        statement.bindLong(15, instant2.toEpochMilliseconds());
         Iterable iterable2 = entity.colors;
-        ResultKt.checkNotNullParameter("strings", iterable2);
-        ArrayList arrayList2 = new ArrayList(FilesKt__UtilsKt.collectionSizeOrDefault(iterable2, 10));
+        Intrinsics.checkNotNullParameter(iterable2, "strings");
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(JsonElementKt.JsonPrimitive((String) it2.next()));
         }
-        statement.bindString(new JsonArray(arrayList2).toString(), 16);
-        statement.bindString(entity.path, 17);
+        statement.bindString(16, new JsonArray(arrayList2).toString());
+        statement.bindString(17, entity.path);
         ThumbsEntity thumbsEntity2 = entity.thumbs;
-        statement.bindString(thumbsEntity2.large, 18);
-        statement.bindString(thumbsEntity2.original, 19);
-        statement.bindString(thumbsEntity2.small, 20);
-        statement.bindLong(j2, 21);
+        statement.bindString(18, thumbsEntity2.large);
+        statement.bindString(19, thumbsEntity2.original);
+        statement.bindString(20, thumbsEntity2.small);
+        statement.bindLong(21, j2);
         return;
     }
   }

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coil.util.SingletonDiskCache;
 import coil.util._Calls;
 
 import com.raltelin.wallflow.data.db.entity.TagEntity;
@@ -14,10 +13,9 @@ import com.raltelin.wallflow.model.Purity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
-import kotlinx.datetime.Instant$Companion;
 
 import okio.Utf8;
 
@@ -65,19 +63,19 @@ public final class TagsDao_Impl$getByNames$2 implements Callable {
                         String string = query.getString(columnIndexOrThrow3);
                         // name, alias, category and purity must be non-null in the table. A NULL
                         // in any of them throws instead of building an entity.
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = query.getString(columnIndexOrThrow4);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         long categoryId = query.getLong(columnIndexOrThrow5);
                         String category = query.getString(columnIndexOrThrow6);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", category);
+                        Intrinsics.checkNotNullExpressionValue(category, "getString(...)");
                         String purityName = query.getString(columnIndexOrThrow7);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", purityName);
+                        Intrinsics.checkNotNullExpressionValue(purityName, "getString(...)");
                         // Purity is rebuilt from the stored purityName text.
-                        Purity purity = SingletonDiskCache.fromName(purityName);
+                        Purity purity = Purity.Companion.fromName(purityName);
                         // created_at holds epoch milliseconds, so a stored 1000 becomes one second
                         // after the epoch.
-                        Instant createdAt = Instant$Companion.fromEpochMilliseconds(query.getLong(columnIndexOrThrow8));
+                        Instant createdAt = Instant.Companion.fromEpochMilliseconds(query.getLong(columnIndexOrThrow8));
                         arrayList.add(new TagEntity(j, j2, string, string2, categoryId, category, purity, createdAt));
                     }
                     return arrayList;
@@ -104,16 +102,16 @@ public final class TagsDao_Impl$getByNames$2 implements Callable {
                         long j3 = query2.getLong(columnIndexOrThrow9);
                         long j4 = query2.getLong(columnIndexOrThrow10);
                         String string3 = query2.getString(columnIndexOrThrow11);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = query2.getString(columnIndexOrThrow12);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string4);
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         long categoryId2 = query2.getLong(columnIndexOrThrow13);
                         String category2 = query2.getString(columnIndexOrThrow14);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", category2);
+                        Intrinsics.checkNotNullExpressionValue(category2, "getString(...)");
                         String purityName2 = query2.getString(columnIndexOrThrow15);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", purityName2);
-                        Purity purity2 = SingletonDiskCache.fromName(purityName2);
-                        Instant createdAt2 = Instant$Companion.fromEpochMilliseconds(query2.getLong(columnIndexOrThrow16));
+                        Intrinsics.checkNotNullExpressionValue(purityName2, "getString(...)");
+                        Purity purity2 = Purity.Companion.fromName(purityName2);
+                        Instant createdAt2 = Instant.Companion.fromEpochMilliseconds(query2.getLong(columnIndexOrThrow16));
                         arrayList2.add(new TagEntity(j3, j4, string3, string4, categoryId2, category2, purity2, createdAt2));
                     }
                     return arrayList2;

@@ -8,9 +8,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 
 /**
  * Transaction body for tag writes. classId 0 inserts, and any other value updates.
@@ -35,14 +35,14 @@ public final class TagsDao_Impl$insert$4 implements Callable<Object> {
                 try {
                     // All tags are inserted in one transaction, and the result holds one row id
                     // per tag.
-                    ListBuilder insertAndReturnIdsList = this.dao.__insertionAdapterOfTagEntity.insertAndReturnIdsList(this.tags);
+                    List insertAndReturnIdsList = this.dao.__insertionAdapterOfTagEntity.insertAndReturnIdsList(this.tags);
                     // Marking the transaction successful before ending it commits the work. Ending
                     // it without that mark, as the catch does, rolls back every insert.
                     roomDatabase.setTransactionSuccessful();
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                     return insertAndReturnIdsList;
                 } catch (Throwable th) {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                     throw th;
                 }
             default:
@@ -52,7 +52,7 @@ public final class TagsDao_Impl$insert$4 implements Callable<Object> {
                     TagsDao_Impl tagsDao_Impl = this.dao;
                     Collection collection = this.tags;
                     tagsDao_Impl.__updateAdapterOfTagEntity.getClass();
-                    ResultKt.checkNotNullParameter("entities", (Iterable) collection);
+                    Intrinsics.checkNotNullParameter((Iterable) collection, "entities");
                     // One statement is reused for every tag: it is rebound and executed once per
                     // entity. An empty collection executes nothing and still commits.
                     SupportSQLiteStatement acquire = tagsDao_Impl.__updateAdapterOfTagEntity.acquire();
@@ -64,7 +64,7 @@ public final class TagsDao_Impl$insert$4 implements Callable<Object> {
                         }
                         tagsDao_Impl.__updateAdapterOfTagEntity.release(acquire);
                         roomDatabase2.setTransactionSuccessful();
-                        roomDatabase2.internalEndTransaction();
+                        roomDatabase2.endTransaction();
                         return Unit.INSTANCE;
                     } catch (Throwable th2) {
                         // The statement is released before the outer catch ends the transaction,
@@ -73,7 +73,7 @@ public final class TagsDao_Impl$insert$4 implements Callable<Object> {
                         throw th2;
                     }
                 } catch (Throwable th3) {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                     throw th3;
                 }
         }

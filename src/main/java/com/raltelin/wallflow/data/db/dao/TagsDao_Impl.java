@@ -2,7 +2,6 @@ package com.raltelin.wallflow.data.db.dao;
 
 import android.os.CancellationSignal;
 
-import androidx.room.CoroutinesRoom$Companion$execute$2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
@@ -12,8 +11,9 @@ import coil.request.CachePolicy$EnumUnboxingLocalUtility;
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -34,7 +34,7 @@ public final class TagsDao_Impl implements TagsDao {
     public final TagsDao_Impl$2 __updateAdapterOfTagEntity;
 
     public TagsDao_Impl(final AppDatabase_Impl __db) {
-        ResultKt.checkNotNullParameter("__db", __db);
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.__insertionAdapterOfTagEntity = new TagsDao_Impl$1(__db, 0);
         this.__updateAdapterOfTagEntity = new TagsDao_Impl$2(__db, 0);
@@ -47,6 +47,7 @@ public final class TagsDao_Impl implements TagsDao {
      * bound at indexes 1 to 3. An empty list gives "IN ()", which matches no rows. A null element
      * throws when it is unboxed.
      */
+    @Override
     public final Object getByWallhavenIds(ArrayList list, Continuation continuation) {
         final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT * FROM tags WHERE wallhaven_id IN (");
         final int _inputSize = list.size();
@@ -55,8 +56,8 @@ public final class TagsDao_Impl implements TagsDao {
         final RoomSQLiteQuery _statement = Path$Companion.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Number _item : (ArrayList<Number>) list) {
-            // bindLong takes the value first and the 1-based index second.
-            _statement.bindLong(_item.longValue(), _argIndex);
+            // bindLong takes the 1-based index first and the value second.
+            _statement.bindLong(_argIndex, _item.longValue());
             _argIndex++;
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -65,22 +66,52 @@ public final class TagsDao_Impl implements TagsDao {
         return Path$Companion.execute(__db, false, _cancellationSignal, _callable, continuation);
     }
 
+    /**
+     * Builds one IN clause with a placeholder per name, bound at indexes 1 to n.
+     */
+    @Override
+    public final Object getByNames(Collection names, Continuation continuation) {
+        final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT * FROM tags WHERE name IN (");
+        final int _inputSize = names.size();
+        Jsoup.appendPlaceholders(_stringBuilder, _inputSize);
+        final RoomSQLiteQuery _statement = Path$Companion.acquire(_stringBuilder.append(")").toString(), _inputSize);
+        int _argIndex = 1;
+        for (Object _item : names) {
+            _statement.bindString(_argIndex, (String) _item);
+            _argIndex++;
+        }
+        return Path$Companion.execute(__db, false, new CancellationSignal(), new TagsDao_Impl$getByNames$2(this, _statement, 0), continuation);
+    }
+
+    @Override
     public final Object insert(ArrayList list, Continuation continuation) {
         final TagsDao_Impl$insert$4 _callable = new TagsDao_Impl$insert$4(this, list, 0);
+        return execute(_callable, continuation);
+    }
+
+    /**
+     * Updates every tag by its id in one transaction.
+     */
+    @Override
+    public final Object update(ArrayList list, Continuation continuation) {
+        return execute(new TagsDao_Impl$insert$4(this, list, 1), continuation);
+    }
+
+    private Object execute(final TagsDao_Impl$insert$4 _callable, Continuation continuation) {
         final RoomDatabase database = __db;
         Object _result;
         // run directly inside an open transaction, otherwise switch to the transaction dispatcher
-        if (database.isOpenInternal() && database.inTransaction()) {
+        if (database.isOpen() && database.inTransaction()) {
             _result = _callable.call();
         } else {
             // A transaction dispatcher already in the coroutine context is reused, so the work
             // stays on the dispatcher of the running transaction.
             TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
             ContinuationInterceptor transactionDispatcher;
-            if (element == null || (transactionDispatcher = element.transactionDispatcher) == null) {
+            if (element == null || (transactionDispatcher = element.getTransactionDispatcher$room_runtime()) == null) {
                 transactionDispatcher = Utf8.getTransactionDispatcher(database);
             }
-            _result = Utf8.withContext(continuation, transactionDispatcher, new CoroutinesRoom$Companion$execute$2(_callable, null));
+            _result = Utf8.withContext(continuation, transactionDispatcher, (scope, c) -> _callable.call());
         }
         return _result;
     }

@@ -12,7 +12,7 @@ import com.raltelin.wallflow.data.db.entity.UploaderEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Utf8;
 
@@ -57,17 +57,17 @@ public final class UploadersDao_Impl$getByUsername$2 implements Callable {
                         String string = query.getString(columnIndexOrThrow2);
                         // Every text column, including all four avatar sizes, must be non-null; a
                         // NULL throws before the entity is built.
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = query.getString(columnIndexOrThrow3);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String string3 = query.getString(columnIndexOrThrow4);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = query.getString(columnIndexOrThrow5);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string4);
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         String string5 = query.getString(columnIndexOrThrow6);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string5);
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         String string6 = query.getString(columnIndexOrThrow7);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string6);
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         // The four avatar columns fold into one AvatarEntity in large, medium,
                         // small, tiny order.
                         uploaderEntity = new UploaderEntity(j, string, string2, new AvatarEntity(string3, string4, string5, string6));
@@ -95,17 +95,17 @@ public final class UploadersDao_Impl$getByUsername$2 implements Callable {
                     while (query2.moveToNext()) {
                         long j2 = query2.getLong(columnIndexOrThrow8);
                         String string7 = query2.getString(columnIndexOrThrow9);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string7);
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         String string8 = query2.getString(columnIndexOrThrow10);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string8);
+                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         String string9 = query2.getString(columnIndexOrThrow11);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string9);
+                        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                         String string10 = query2.getString(columnIndexOrThrow12);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string10);
+                        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         String string11 = query2.getString(columnIndexOrThrow13);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string11);
+                        Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                         String string12 = query2.getString(columnIndexOrThrow14);
-                        ResultKt.checkNotNullExpressionValue("getString(...)", string12);
+                        Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                         // Avatar columns go into AvatarEntity in the same large, medium, small,
                         // tiny order as the single-row variant.
                         arrayList.add(new UploaderEntity(j2, string7, string8, new AvatarEntity(string9, string10, string11, string12)));

@@ -2,16 +2,19 @@ package com.raltelin.wallflow.data.db.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
+import com.raltelin.wallflow.data.db.entity.UploaderEntity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import okio.Path$Companion;
@@ -26,10 +29,35 @@ public final class UploadersDao_Impl implements UploadersDao {
 
     public UploadersDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         final int i = 10;
-        ResultKt.checkNotNullParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.__db = appDatabase_Impl;
         this.__insertionAdapterOfUploaderEntity = new TagsDao_Impl$1(appDatabase_Impl, i);
         new TagsDao_Impl$3(appDatabase_Impl, i);
+    }
+
+    /**
+     * Inserts every uploader in one transaction and returns their row ids in argument order.
+     */
+    @Override
+    public final Object insert(UploaderEntity[] uploader, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.beginTransaction();
+            try {
+                List<Long> ids = this.__insertionAdapterOfUploaderEntity.insertAndReturnIdsList(uploader);
+                this.__db.setTransactionSuccessful();
+                return ids;
+            } finally {
+                this.__db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getByUsername(String username, Continuation continuation) {
+        final RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM uploaders WHERE username = ?", 1);
+        acquire.bindString(1, username);
+        // Variant 0 of the callable returns the first matching uploader, or null.
+        return Path$Companion.execute(this.__db, false, new CancellationSignal(), new UploadersDao_Impl$getByUsername$2(this, acquire, 0), continuation);
     }
 
     @Override // com.raltelin.wallflow.data.db.dao.UploadersDao
@@ -41,7 +69,7 @@ public final class UploadersDao_Impl implements UploadersDao {
         Jsoup.appendPlaceholders(sb, size);
         sb.append(")");
         String sb2 = sb.toString();
-        ResultKt.checkNotNullExpressionValue("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery acquire = Path$Companion.acquire(sb2, size);
         // Bind indices start at 1 and follow the collection's iteration order; for example, three
@@ -50,7 +78,7 @@ public final class UploadersDao_Impl implements UploadersDao {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             // Every element must be a String, since any other type fails this cast.
-            acquire.bindString((String) it.next(), i);
+            acquire.bindString(i, (String) it.next());
             i++;
         }
         // Variant 1 of the callable returns every matching uploader as a list.

@@ -3,6 +3,7 @@ package com.raltelin.wallflow.data.db.dao
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.collection.LongSparseArray
+import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
@@ -76,9 +77,9 @@ public class WallpapersDao_Impl(
         statement.bindLong(6, entity.views.toLong())
         statement.bindLong(7, entity.favorites.toLong())
         statement.bindString(8, entity.source)
-        // Purity is written as storedValue and read back with Converters.fromPurityStr, so the two
+        // Purity is written as purityName and read back with Purity.fromName, so the two
         // mappings must stay inverse to each other.
-        statement.bindString(9, entity.purity.storedValue)
+        statement.bindString(9, entity.purity.purityName)
         statement.bindString(10, entity.category)
         statement.bindLong(11, entity.dimensionX.toLong())
         statement.bindLong(12, entity.dimensionY.toLong())
@@ -129,7 +130,7 @@ public class WallpapersDao_Impl(
         statement.bindLong(6, entity.views.toLong())
         statement.bindLong(7, entity.favorites.toLong())
         statement.bindString(8, entity.source)
-        statement.bindString(9, entity.purity.storedValue)
+        statement.bindString(9, entity.purity.purityName)
         statement.bindString(10, entity.category)
         statement.bindLong(11, entity.dimensionX.toLong())
         statement.bindLong(12, entity.dimensionY.toLong())
@@ -334,7 +335,7 @@ public class WallpapersDao_Impl(
             val _tmpSource: String
             _tmpSource = _cursor.getString(_columnIndexOfSource)
             val _tmpPurity: Purity
-            _tmpPurity = Converters.fromPurityStr(_cursor.getString(_columnIndexOfPurity))
+            _tmpPurity = Purity.Companion.fromName(_cursor.getString(_columnIndexOfPurity))
             val _tmpCategory: String
             _tmpCategory = _cursor.getString(_columnIndexOfCategory)
             val _tmpDimensionX: Int
@@ -488,7 +489,7 @@ public class WallpapersDao_Impl(
               val _tmpSource: String
               _tmpSource = _cursor.getString(_columnIndexOfSource)
               val _tmpPurity: Purity
-              _tmpPurity = Converters.fromPurityStr(_cursor.getString(_columnIndexOfPurity))
+              _tmpPurity = Purity.Companion.fromName(_cursor.getString(_columnIndexOfPurity))
               val _tmpCategory: String
               _tmpCategory = _cursor.getString(_columnIndexOfCategory)
               val _tmpDimensionX: Int
@@ -719,7 +720,7 @@ public class WallpapersDao_Impl(
           val _tmpCategory: String
           _tmpCategory = _cursor.getString(_columnIndexOfCategory)
           val _tmpPurity: Purity
-          // Tag purity is read with Purity.fromName rather than Converters.fromPurityStr, so the
+          // Tag purity is read with Purity.fromName, as the wallpaper purity is, so the
           // tags column must hold values that fromName accepts.
           _tmpPurity = Purity.Companion.fromName(_cursor.getString(_columnIndexOfPurity))
           val _tmpCreatedAt: Instant
@@ -735,6 +736,14 @@ public class WallpapersDao_Impl(
     } finally {
       _cursor.close()
     }
+  }
+
+  /**
+   * Pages through every wallpaper row; the source is invalidated when the wallpapers table changes.
+   */
+  public override fun pagingSource(): PagingSource<Int, WallpaperEntity> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM wallpapers", 0)
+    return WallpaperPagingSource(_statement, __db, "wallpapers")
   }
 
   /**
@@ -792,7 +801,7 @@ public class WallpapersDao_Impl(
         val _tmpSource: String
         _tmpSource = cursor.getString(_columnIndexOfSource)
         val _tmpPurity: Purity
-        _tmpPurity = Converters.fromPurityStr(cursor.getString(_columnIndexOfPurity))
+        _tmpPurity = Purity.Companion.fromName(cursor.getString(_columnIndexOfPurity))
         val _tmpCategory: String
         _tmpCategory = cursor.getString(_columnIndexOfCategory)
         val _tmpDimensionX: Int
@@ -849,7 +858,7 @@ public class WallpapersDao_Impl(
 
   public companion object {
     /**
-     * Returns an empty list because Converters and JsonUtil are called directly in this class.
+     * Returns an empty list because Purity.fromName and JsonUtil are called directly in this class.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

@@ -1,6 +1,6 @@
 package com.raltelin.wallflow.data.network.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -47,7 +47,7 @@ public final class TagNetworkWallhavenMetaQuery$$serializer implements Generated
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, and the loop below asks for each index either way.
@@ -87,8 +87,8 @@ public final class TagNetworkWallhavenMetaQuery$$serializer implements Generated
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         TagNetworkWallhavenMetaQuery tagNetworkWallhavenMetaQuery = (TagNetworkWallhavenMetaQuery) obj;
-        ResultKt.checkNotNullParameter("encoder", encoder);
-        ResultKt.checkNotNullParameter("value", tagNetworkWallhavenMetaQuery);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tagNetworkWallhavenMetaQuery, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, tagNetworkWallhavenMetaQuery.id);
@@ -100,7 +100,7 @@ public final class TagNetworkWallhavenMetaQuery$$serializer implements Generated
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so there is nothing to supply here.
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

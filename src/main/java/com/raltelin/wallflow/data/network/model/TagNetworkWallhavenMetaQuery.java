@@ -1,6 +1,6 @@
 package com.raltelin.wallflow.data.network.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -44,7 +44,7 @@ public final class TagNetworkWallhavenMetaQuery implements NetworkWallhavenMetaQ
         if (this.id != tagNetworkWallhavenMetaQuery.id) {
             return false;
         }
-        return ResultKt.areEqual(this.tag, tagNetworkWallhavenMetaQuery.tag);
+        return Intrinsics.areEqual(this.tag, tagNetworkWallhavenMetaQuery.tag);
     }
 
     @Override // java.lang.Object

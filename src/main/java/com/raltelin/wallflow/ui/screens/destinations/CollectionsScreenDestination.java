@@ -2,22 +2,19 @@ package com.raltelin.wallflow.ui.screens.destinations;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.CanvasKt$Canvas$1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import com.raltelin.wallflow.ui.screens.CollectionsScreenKt;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import com.ramcosta.composedestinations.spec.DestinationStyle$Default;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-
-import org.jsoup.Jsoup;
 
 /**
  * Stateless singleton route with no arguments and no deep links, so one shared instance serves
@@ -25,7 +22,7 @@ import org.jsoup.Jsoup;
  */
 public final class CollectionsScreenDestination implements DirectionDestination {
     public static final CollectionsScreenDestination INSTANCE = new CollectionsScreenDestination();
-    private static final DestinationStyle style = DestinationStyle$Default.INSTANCE;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
     private static final List arguments = EmptyList.INSTANCE;
     private static final String baseRoute = "collections_screen";
     private static final List deepLinks = EmptyList.INSTANCE;
@@ -58,7 +55,7 @@ public final class CollectionsScreenDestination implements DirectionDestination 
 
     @Override
     public final void Content(DestinationScope destinationScope, Composer composer, int i) {
-        ResultKt.checkNotNullParameter("<this>", destinationScope);
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(62530316);
         // Compose change flags; the restart block below still receives the original value
@@ -71,15 +68,18 @@ public final class CollectionsScreenDestination implements DirectionDestination 
         // The body is skipped only when the scope is known to be unchanged and the composer is
         // currently skipping.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            Jsoup.CollectionsScreen(destinationScope.getNavController(), null, null, composerImpl, 8, 6);
+            CollectionsScreenKt.CollectionsScreen(destinationScope.getNavController(), null, null, composerImpl, 8, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null result means there is nothing to restart. Otherwise the block re-runs this
         // content with the original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CanvasKt$Canvas$1(this, destinationScope, i, 12);
+            endRestartGroup.updateScope((nextComposer, force) -> {
+                Content(destinationScope, nextComposer, i | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 

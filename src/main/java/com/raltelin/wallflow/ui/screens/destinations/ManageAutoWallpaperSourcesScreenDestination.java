@@ -2,20 +2,18 @@ package com.raltelin.wallflow.ui.screens.destinations;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.CanvasKt$Canvas$1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import com.raltelin.wallflow.ui.screens.ManageAutoWallpaperSourcesScreenKt;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import com.ramcosta.composedestinations.spec.DestinationStyle$Default;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -24,7 +22,7 @@ import kotlin.collections.EmptyList;
  */
 public final class ManageAutoWallpaperSourcesScreenDestination implements DirectionDestination {
     public static final ManageAutoWallpaperSourcesScreenDestination INSTANCE = new ManageAutoWallpaperSourcesScreenDestination();
-    private static final DestinationStyle style = DestinationStyle$Default.INSTANCE;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
     private static final List arguments = EmptyList.INSTANCE;
     private static final String baseRoute = "manage_auto_wallpaper_sources_screen";
     private static final List deepLinks = EmptyList.INSTANCE;
@@ -57,7 +55,7 @@ public final class ManageAutoWallpaperSourcesScreenDestination implements Direct
 
     @Override
     public final void Content(DestinationScope destinationScope, Composer composer, int i) {
-        ResultKt.checkNotNullParameter("<this>", destinationScope);
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1460352946);
         // Compose change flags; the restart block below still receives the original value
@@ -70,15 +68,18 @@ public final class ManageAutoWallpaperSourcesScreenDestination implements Direct
         // Skip only when the scope is unchanged and the composer allows skipping. Otherwise the
         // screen is recomposed.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            UnsignedKt.ManageAutoWallpaperSourcesScreen(destinationScope.getNavController(), null, composerImpl, 8, 2);
+            ManageAutoWallpaperSourcesScreenKt.ManageAutoWallpaperSourcesScreen(destinationScope.getNavController(), null, composerImpl, 8, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this content on invalidation, passing the original flags rather than the
             // locally updated ones.
-            endRestartGroup.block = new CanvasKt$Canvas$1(this, destinationScope, i, 16);
+            endRestartGroup.updateScope((nextComposer, force) -> {
+                Content(destinationScope, nextComposer, i | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 

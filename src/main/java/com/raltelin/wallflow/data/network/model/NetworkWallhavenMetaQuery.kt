@@ -1,0 +1,6 @@
+package com.raltelin.wallflow.data.network.model
+
+/**
+ * A meta query sent to Wallhaven; TagNetworkWallhavenMetaQuery asks by tag.
+ */
+interface NetworkWallhavenMetaQuery
