@@ -49,14 +49,8 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
   @Override
   public final Object insert(final Collection popularTags, final Continuation $completion) {
     return CoroutinesRoom.execute(__db, true, () -> {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfPopularTagEntity.insert(popularTags);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+      __db.runInTransaction(() -> __insertionAdapterOfPopularTagEntity.insert(popularTags));
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -65,14 +59,8 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
     return CoroutinesRoom.execute(__db, true, () -> {
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
       try {
-        __db.beginTransaction();
-        try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
+        __db.runInTransaction(_stmt::executeUpdateDelete);
+        return Unit.INSTANCE;
       } finally {
         __preparedStmtOfDeleteAll.release(_stmt);
       }

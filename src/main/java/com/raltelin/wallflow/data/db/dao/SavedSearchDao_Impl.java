@@ -81,28 +81,16 @@ public final class SavedSearchDao_Impl implements SavedSearchDao {
   @Override
   public final Object upsert(final SavedSearchEntity savedSearch, final Continuation $completion) {
     return CoroutinesRoom.execute(__db, true, () -> {
-      __db.beginTransaction();
-      try {
-        __upsertionAdapterOfSavedSearchEntity.upsert(savedSearch);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+      __db.runInTransaction(() -> __upsertionAdapterOfSavedSearchEntity.upsert(savedSearch));
+      return Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
   public final Object upsert(final Collection savedSearches, final Continuation $completion) {
     return CoroutinesRoom.execute(__db, true, () -> {
-      __db.beginTransaction();
-      try {
-        __upsertionAdapterOfSavedSearchEntity.upsert(savedSearches);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+      __db.runInTransaction(() -> __upsertionAdapterOfSavedSearchEntity.upsert(savedSearches));
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -112,14 +100,8 @@ public final class SavedSearchDao_Impl implements SavedSearchDao {
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.acquire();
       _stmt.bindString(1, name);
       try {
-        __db.beginTransaction();
-        try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
+        __db.runInTransaction(_stmt::executeUpdateDelete);
+        return Unit.INSTANCE;
       } finally {
         __preparedStmtOfDeleteByName.release(_stmt);
       }

@@ -62,14 +62,8 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     @Override
     public final Object upsert(SearchHistoryEntity searchHistory, Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, () -> {
-            this.__db.beginTransaction();
-            try {
-                this.__upsertionAdapterOfSearchHistoryEntity.upsert(searchHistory);
-                this.__db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                this.__db.endTransaction();
-            }
+            this.__db.runInTransaction(() -> this.__upsertionAdapterOfSearchHistoryEntity.upsert(searchHistory));
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -79,14 +73,8 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
             SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteByQuery.acquire();
             acquire.bindString(1, query);
             try {
-                this.__db.beginTransaction();
-                try {
-                    acquire.executeUpdateDelete();
-                    this.__db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    this.__db.endTransaction();
-                }
+                this.__db.runInTransaction(acquire::executeUpdateDelete);
+                return Unit.INSTANCE;
             } finally {
                 this.__preparedStmtOfDeleteByQuery.release(acquire);
             }

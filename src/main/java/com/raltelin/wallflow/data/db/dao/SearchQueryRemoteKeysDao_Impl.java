@@ -48,14 +48,8 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryRemoteKeysDao
     public final Object insertOrReplace(SearchQueryRemoteKeyEntity remoteKey, Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, () -> {
-            this.__db.beginTransaction();
-            try {
-                this.__insertionAdapterOfSearchQueryRemoteKeyEntity.insert(remoteKey);
-                this.__db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                this.__db.endTransaction();
-            }
+            this.__db.runInTransaction(() -> this.__insertionAdapterOfSearchQueryRemoteKeyEntity.insert(remoteKey));
+            return Unit.INSTANCE;
         }, continuation);
     }
 

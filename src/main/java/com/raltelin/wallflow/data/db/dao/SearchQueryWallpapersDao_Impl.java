@@ -43,14 +43,8 @@ public final class SearchQueryWallpapersDao_Impl implements SearchQueryWallpaper
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryWallpapersDao
     public final Object insert(Collection searchQueryWallpapers, Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, () -> {
-            this.__db.beginTransaction();
-            try {
-                this.__insertionAdapterOfSearchQueryWallpaperEntity.insert(searchQueryWallpapers);
-                this.__db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                this.__db.endTransaction();
-            }
+            this.__db.runInTransaction(() -> this.__insertionAdapterOfSearchQueryWallpaperEntity.insert(searchQueryWallpapers));
+            return Unit.INSTANCE;
         }, continuation);
     }
 

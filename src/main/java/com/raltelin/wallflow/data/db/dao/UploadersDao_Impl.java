@@ -11,7 +11,6 @@ import com.raltelin.wallflow.data.db.entity.UploaderEntity;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,16 +39,7 @@ public final class UploadersDao_Impl implements UploadersDao {
      */
     @Override
     public final Object insert(UploaderEntity[] uploader, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, () -> {
-            this.__db.beginTransaction();
-            try {
-                List<Long> ids = this.__insertionAdapterOfUploaderEntity.insertAndReturnIdsList(uploader);
-                this.__db.setTransactionSuccessful();
-                return ids;
-            } finally {
-                this.__db.endTransaction();
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(this.__db, true, () -> this.__db.runInTransaction(() -> this.__insertionAdapterOfUploaderEntity.insertAndReturnIdsList(uploader)), continuation);
     }
 
     @Override

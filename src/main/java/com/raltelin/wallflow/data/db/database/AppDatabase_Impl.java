@@ -303,7 +303,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoWallpaperSearchHistoryJoin = new TableInfo("wallpaper_search_history_join", _columnsWallpaperSearchHistoryJoin, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         final TableInfo _existingWallpaperSearchHistoryJoin = TableInfo.read(db, "wallpaper_search_history_join");
         if (!_infoWallpaperSearchHistoryJoin.equals(_existingWallpaperSearchHistoryJoin)) {
-          return new RoomOpenHelper.ValidationResult(false, "wallpaper_search_history_join(WallpaperSearchHistoryJoin).\n"
+          return new RoomOpenHelper.ValidationResult(false, "wallpaper_search_history_join.\n"
               + " Expected:\n" + _infoWallpaperSearchHistoryJoin + "\n"
               + " Found:\n" + _existingWallpaperSearchHistoryJoin);
         }
