@@ -42,15 +42,26 @@ fun CollectionsScreen(
             invalidated.await()
         }
     }
+    TextListScreen("Collections", "No wallpapers yet", wallpapers, modifier) {
+        it.id to "${it.wallhavenId}  ${it.dimensionX}x${it.dimensionY}"
+    }
+}
+
+/**
+ * A titled list of one text a row, keyed by id; it says emptyText when the list is empty and shows
+ * only the title while the list is still null (loading).
+ */
+@Composable
+internal fun <T> TextListScreen(title: String, emptyText: String, rows: List<T>?, modifier: Modifier = Modifier, row: (T) -> Pair<Long, String>) {
     Column(modifier.padding(16.dp)) {
-        BasicText("Collections")
-        val shown = wallpapers ?: return@Column
+        BasicText(title)
+        val shown = rows ?: return@Column
         if (shown.isEmpty()) {
-            BasicText("No wallpapers yet")
+            BasicText(emptyText)
         }
         LazyColumn {
-            items(shown, key = { it.id }) {
-                BasicText("${it.wallhavenId}  ${it.dimensionX}x${it.dimensionY}", Modifier.padding(vertical = 8.dp))
+            items(shown.map(row), key = { it.first }) {
+                BasicText(it.second, Modifier.padding(vertical = 8.dp))
             }
         }
     }
