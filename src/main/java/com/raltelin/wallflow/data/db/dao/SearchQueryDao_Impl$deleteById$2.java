@@ -39,14 +39,8 @@ public final class SearchQueryDao_Impl$deleteById$2 implements Callable<Object> 
         SupportSQLiteStatement stmt = preparedStmt.acquire();
         stmt.bindLong(1, this.id);
         try {
-            db.beginTransaction();
-            try {
-                stmt.executeUpdateDelete();
-                db.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                db.endTransaction();
-            }
+            db.runInTransaction(stmt::executeUpdateDelete);
+            return Unit.INSTANCE;
         } finally {
             preparedStmt.release(stmt);
         }
