@@ -3,8 +3,7 @@ package com.raltelin.wallflow.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-
-import coil.util._Calls;
+import androidx.room.util.DBUtil;
 
 import com.raltelin.wallflow.data.db.entity.SearchQueryRemoteKeyEntity;
 
@@ -29,7 +28,7 @@ public final class FavoriteDao_Impl$upsert$2 implements Callable<Object> {
 
     @Override
     public final Object call() {
-        Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+        Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
         try {
             int idColumn = Utf8.getColumnIndexOrThrow(query, "id");
             int searchQueryIdColumn = Utf8.getColumnIndexOrThrow(query, "search_query_id");

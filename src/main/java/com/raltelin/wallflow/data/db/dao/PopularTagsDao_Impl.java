@@ -7,10 +7,9 @@ import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import coil.request.CachePolicy$EnumUnboxingLocalUtility;
-import coil.util._Calls;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 import com.raltelin.wallflow.data.db.entity.PopularTagEntity;
@@ -27,10 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.datetime.Instant;
 
-import okio.Path$Companion;
 import okio.Utf8;
-
-import org.jsoup.Jsoup;
 
 @SuppressWarnings("unchecked")
 public final class PopularTagsDao_Impl implements PopularTagsDao {
@@ -73,11 +69,11 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
    */
   @Override
   public final Object getAll(final Continuation $completion) {
-    final RoomSQLiteQuery _statement = Path$Companion.acquire("SELECT * FROM popular_tags", 0);
-    return Path$Companion.execute(__db, true, new CancellationSignal(), () -> {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM popular_tags", 0);
+    return CoroutinesRoom.execute(__db, true, new CancellationSignal(), () -> {
       __db.beginTransaction();
       try {
-        final Cursor _cursor = _Calls.query(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
           final int _cursorIndexOfId = Utf8.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTagId = Utf8.getColumnIndexOrThrow(_cursor, "tag_id");
@@ -125,12 +121,12 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
       });
       return;
     }
-    final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT `id`,`wallhaven_id`,`name`,`alias`,`category_id`,`category`,`purity`,`created_at` FROM `tags` WHERE `id` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`wallhaven_id`,`name`,`alias`,`category_id`,`category`,`purity`,`created_at` FROM `tags` WHERE `id` IN (");
     final int _inputSize = _map.size();
-    Jsoup.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     final String _sql = _stringBuilder.append(")").toString();
     // One bind argument per key, matching the placeholders appended above.
-    final RoomSQLiteQuery _stmt = Path$Companion.acquire(_sql, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
     final int _keyCount = _map.size();
     // SQLite bind indices start at 1, not 0.
     int _argIndex = 1;
@@ -138,7 +134,7 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = _Calls.query(impl.__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(impl.__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = Utf8.getColumnIndex(_cursor, "id");
       // If the result has no id column, no value in the map is set.

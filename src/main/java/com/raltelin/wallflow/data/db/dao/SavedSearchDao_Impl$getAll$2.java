@@ -3,8 +3,7 @@ package com.raltelin.wallflow.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-
-import coil.util._Calls;
+import androidx.room.util.DBUtil;
 
 import com.raltelin.wallflow.data.db.entity.SavedSearchEntity;
 
@@ -39,7 +38,7 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
         SavedSearchEntity savedSearchEntity;
         switch (this.$r8$classId) {
             case 2: {
-                Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+                Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
                 try {
                     int idColumn = Utf8.getColumnIndexOrThrow(query, "id");
                     int nameColumn = Utf8.getColumnIndexOrThrow(query, "name");
@@ -68,7 +67,7 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                 }
             }
             default: {
-                Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+                Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
                 try {
                     int idColumn = Utf8.getColumnIndexOrThrow(query, "id");
                     int nameColumn = Utf8.getColumnIndexOrThrow(query, "name");
@@ -120,7 +119,7 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
         ArrayList arrayList;
         switch (this.$r8$classId) {
             case 0: {
-                Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+                Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
                 try {
                     int idColumn = Utf8.getColumnIndexOrThrow(query, "id");
                     int nameColumn = Utf8.getColumnIndexOrThrow(query, "name");
@@ -146,7 +145,7 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
                 }
             }
             case 1: {
-                Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+                Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
                 try {
                     int idColumn = Utf8.getColumnIndexOrThrow(query, "id");
                     int nameColumn = Utf8.getColumnIndexOrThrow(query, "name");
@@ -171,7 +170,7 @@ public final class SavedSearchDao_Impl$getAll$2 implements Callable {
             }
             default: {
                 // The statement is released in finalize() for this variant
-                Cursor query = _Calls.query(this.this$0.__db, this.$_statement, false);
+                Cursor query = DBUtil.query(this.this$0.__db, this.$_statement, false, null);
                 // Because the statement stays bound, a later call() can run this query again with
                 // the same arguments.
                 try {

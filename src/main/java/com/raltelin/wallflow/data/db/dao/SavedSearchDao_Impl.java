@@ -18,8 +18,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okio.Path$Companion;
-
 @SuppressWarnings("unchecked")
 public final class SavedSearchDao_Impl implements SavedSearchDao {
   public final RoomDatabase __db;
@@ -46,26 +44,26 @@ public final class SavedSearchDao_Impl implements SavedSearchDao {
   @Override
   public final Object getById(final long id, final Continuation $completion) {
     final String _sql = "SELECT * FROM saved_searches WHERE id = ?";
-    final RoomSQLiteQuery _statement = Path$Companion.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Cancelling the calling coroutine can abort the running query through this signal.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final SavedSearchDao_Impl$getAll$2 _callable = new SavedSearchDao_Impl$getAll$2(this, _statement, 2);
-    return Path$Companion.execute(__db, false, _cancellationSignal, _callable, $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, $completion);
   }
 
   @Override
   public final Object getByName(final String name, final Continuation $completion) {
-    final RoomSQLiteQuery _statement = Path$Companion.acquire("SELECT * FROM saved_searches WHERE name = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM saved_searches WHERE name = ?", 1);
     _statement.bindString(1, name);
-    return Path$Companion.execute(__db, false, new CancellationSignal(), new SavedSearchDao_Impl$getAll$2(this, _statement, 3), $completion);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new SavedSearchDao_Impl$getAll$2(this, _statement, 3), $completion);
   }
 
   @Override
   public final Object getAll(final Continuation $completion) {
-    final RoomSQLiteQuery _statement = Path$Companion.acquire("SELECT * FROM saved_searches", 0);
-    return Path$Companion.execute(__db, false, new CancellationSignal(), new SavedSearchDao_Impl$getAll$2(this, _statement, 0), $completion);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM saved_searches", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new SavedSearchDao_Impl$getAll$2(this, _statement, 0), $completion);
   }
 
   /**
@@ -74,7 +72,7 @@ public final class SavedSearchDao_Impl implements SavedSearchDao {
    */
   @Override
   public final Flow observeAll() {
-    final RoomSQLiteQuery _statement = Path$Companion.acquire("SELECT * FROM saved_searches", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM saved_searches", 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"saved_searches"}, new SavedSearchDao_Impl$getAll$2(this, _statement, 4));
   }
 

@@ -3,8 +3,7 @@ package com.raltelin.wallflow.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-
-import coil.util._Calls;
+import androidx.room.util.DBUtil;
 
 import com.raltelin.wallflow.data.db.entity.SearchHistoryEntity;
 
@@ -54,7 +53,7 @@ public final class SearchHistoryDao_Impl$getAll$1 implements Callable {
         SearchHistoryDao_Impl searchHistoryDao_Impl = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                Cursor query = _Calls.query(searchHistoryDao_Impl.__db, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(searchHistoryDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow = Utf8.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = Utf8.getColumnIndexOrThrow(query, "query");
@@ -82,7 +81,7 @@ public final class SearchHistoryDao_Impl$getAll$1 implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = _Calls.query(searchHistoryDao_Impl.__db, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(searchHistoryDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow5 = Utf8.getColumnIndexOrThrow(query2, "id");
                     int columnIndexOrThrow6 = Utf8.getColumnIndexOrThrow(query2, "query");

@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okio.Path$Companion;
-
 /**
  * Search-history DAO whose statement and adapters are all built against the one database passed
  * in.
@@ -48,15 +46,15 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
      */
     @Override
     public final Flow observeAll() {
-        RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM search_history ORDER BY last_updated_on DESC", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search_history ORDER BY last_updated_on DESC", 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"search_history"}, new SearchHistoryDao_Impl$getAll$1(this, acquire, 0));
     }
 
     @Override
     public final Object getByQuery(String query, Continuation continuation) {
-        RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM search_history WHERE `query` = ?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search_history WHERE `query` = ?", 1);
         acquire.bindString(1, query);
-        return Path$Companion.execute(this.__db, false, new CancellationSignal(), new SearchHistoryDao_Impl$getAll$1(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryDao_Impl$getAll$1(this, acquire, 1), continuation);
     }
 
     @Override

@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import okio.Path$Companion;
 import okio.Utf8;
 
 /**
@@ -88,9 +87,9 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
     public final Object getBySearchQueryId(long j, Continuation continuation) {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // One bind argument; SQLite parameters are 1-based, so the id binds at index 1.
-        final RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM search_query_remote_keys WHERE search_query_id = ?", 1);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search_query_remote_keys WHERE search_query_id = ?", 1);
         acquire.bindLong(1, j);
-        return Path$Companion.execute(this.__db, false, new CancellationSignal(), new FavoriteDao_Impl$upsert$2(this, 15, acquire), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new FavoriteDao_Impl$upsert$2(this, 15, acquire), continuation);
     }
 
     /**

@@ -4,8 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-
-import coil.util._Calls;
+import androidx.room.util.DBUtil;
 
 import com.raltelin.wallflow.data.db.entity.TagEntity;
 import com.raltelin.wallflow.model.Purity;
@@ -42,7 +41,7 @@ public final class TagsDao_Impl$getByNames$2 implements Callable {
                 TagsDao_Impl tagsDao_Impl = this.dao;
                 RoomDatabase roomDatabase = tagsDao_Impl.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
-                Cursor query = _Calls.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     // Columns are looked up by name once, before the loop, so the column order of
                     // SELECT * does not matter.
@@ -87,7 +86,7 @@ public final class TagsDao_Impl$getByNames$2 implements Callable {
                 TagsDao_Impl tagsDao_Impl2 = this.dao;
                 RoomDatabase roomDatabase2 = tagsDao_Impl2.__db;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
-                Cursor query2 = _Calls.query(roomDatabase2, roomSQLiteQuery2, false);
+                Cursor query2 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false, null);
                 try {
                     int columnIndexOrThrow9 = Utf8.getColumnIndexOrThrow(query2, "id");
                     int columnIndexOrThrow10 = Utf8.getColumnIndexOrThrow(query2, "wallhaven_id");

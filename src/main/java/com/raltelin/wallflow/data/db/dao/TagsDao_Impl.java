@@ -2,11 +2,11 @@ package com.raltelin.wallflow.data.db.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
-
-import coil.request.CachePolicy$EnumUnboxingLocalUtility;
+import androidx.room.util.StringUtil;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 
@@ -17,10 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 
-import okio.Path$Companion;
 import okio.Utf8;
-
-import org.jsoup.Jsoup;
 
 /**
  * DAO for the tags table. Every call runs on the database held in __db. Each adapter is built once
@@ -49,11 +46,11 @@ public final class TagsDao_Impl implements TagsDao {
      */
     @Override
     public final Object getByWallhavenIds(ArrayList list, Continuation continuation) {
-        final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT * FROM tags WHERE wallhaven_id IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM tags WHERE wallhaven_id IN (");
         final int _inputSize = list.size();
-        Jsoup.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         final String _sql = _stringBuilder.append(")").toString();
-        final RoomSQLiteQuery _statement = Path$Companion.acquire(_sql, _inputSize);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Number _item : (ArrayList<Number>) list) {
             // bindLong takes the 1-based index first and the value second.
@@ -63,7 +60,7 @@ public final class TagsDao_Impl implements TagsDao {
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // classId 1 selects the branch that maps each row to a TagEntity.
         final TagsDao_Impl$getByNames$2 _callable = new TagsDao_Impl$getByNames$2(this, _statement, 1);
-        return Path$Companion.execute(__db, false, _cancellationSignal, _callable, continuation);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, continuation);
     }
 
     /**
@@ -71,16 +68,16 @@ public final class TagsDao_Impl implements TagsDao {
      */
     @Override
     public final Object getByNames(Collection names, Continuation continuation) {
-        final StringBuilder _stringBuilder = CachePolicy$EnumUnboxingLocalUtility.m("SELECT * FROM tags WHERE name IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM tags WHERE name IN (");
         final int _inputSize = names.size();
-        Jsoup.appendPlaceholders(_stringBuilder, _inputSize);
-        final RoomSQLiteQuery _statement = Path$Companion.acquire(_stringBuilder.append(")").toString(), _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         for (Object _item : names) {
             _statement.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
-        return Path$Companion.execute(__db, false, new CancellationSignal(), new TagsDao_Impl$getByNames$2(this, _statement, 0), continuation);
+        return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new TagsDao_Impl$getByNames$2(this, _statement, 0), continuation);
     }
 
     @Override

@@ -3,8 +3,7 @@ package com.raltelin.wallflow.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-
-import coil.util._Calls;
+import androidx.room.util.DBUtil;
 
 import com.raltelin.wallflow.data.db.entity.AvatarEntity;
 import com.raltelin.wallflow.data.db.entity.UploaderEntity;
@@ -38,7 +37,7 @@ public final class UploadersDao_Impl$getByUsername$2 implements Callable {
         UploadersDao_Impl uploadersDao_Impl = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                Cursor query = _Calls.query(uploadersDao_Impl.__db, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(uploadersDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     // Columns are resolved by name, so table column order does not matter, but a
                     // missing column throws before any row is read.
@@ -80,7 +79,7 @@ public final class UploadersDao_Impl$getByUsername$2 implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                Cursor query2 = _Calls.query(uploadersDao_Impl.__db, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(uploadersDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow8 = Utf8.getColumnIndexOrThrow(query2, "id");
                     int columnIndexOrThrow9 = Utf8.getColumnIndexOrThrow(query2, "username");

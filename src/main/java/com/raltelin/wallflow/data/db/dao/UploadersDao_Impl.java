@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 import com.raltelin.wallflow.data.db.entity.UploaderEntity;
@@ -15,10 +16,6 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-
-import okio.Path$Companion;
-
-import org.jsoup.Jsoup;
 
 public final class UploadersDao_Impl implements UploadersDao {
 
@@ -44,10 +41,10 @@ public final class UploadersDao_Impl implements UploadersDao {
 
     @Override
     public final Object getByUsername(String username, Continuation continuation) {
-        final RoomSQLiteQuery acquire = Path$Companion.acquire("SELECT * FROM uploaders WHERE username = ?", 1);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM uploaders WHERE username = ?", 1);
         acquire.bindString(1, username);
         // Variant 0 of the callable returns the first matching uploader, or null.
-        return Path$Companion.execute(this.__db, false, new CancellationSignal(), new UploadersDao_Impl$getByUsername$2(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UploadersDao_Impl$getByUsername$2(this, acquire, 0), continuation);
     }
 
     @Override // com.raltelin.wallflow.data.db.dao.UploadersDao
@@ -56,12 +53,12 @@ public final class UploadersDao_Impl implements UploadersDao {
         // passed to acquire below.
         StringBuilder sb = new StringBuilder("SELECT * FROM uploaders WHERE username in (");
         int size = collection.size();
-        Jsoup.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery acquire = Path$Companion.acquire(sb2, size);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb2, size);
         // Bind indices start at 1 and follow the collection's iteration order; for example, three
         // names bind at 1, 2 and 3.
         int i = 1;
@@ -72,6 +69,6 @@ public final class UploadersDao_Impl implements UploadersDao {
             i++;
         }
         // Variant 1 of the callable returns every matching uploader as a list.
-        return Path$Companion.execute(this.__db, false, new CancellationSignal(), new UploadersDao_Impl$getByUsername$2(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UploadersDao_Impl$getByUsername$2(this, acquire, 1), continuation);
     }
 }
