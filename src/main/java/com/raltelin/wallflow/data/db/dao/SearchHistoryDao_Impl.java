@@ -27,7 +27,6 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     public final EntityUpsertionAdapter __upsertionAdapterOfSearchHistoryEntity;
 
     public final TagsDao_Impl$3 __preparedStmtOfDeleteByQuery;
-    public static final /* synthetic */ int $r8$clinit = 0;
 
     public SearchHistoryDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         final int i = 5;

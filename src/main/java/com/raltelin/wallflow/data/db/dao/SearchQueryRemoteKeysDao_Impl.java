@@ -10,7 +10,6 @@ import androidx.room.TransactionElement;
 import com.raltelin.wallflow.data.db.database.AppDatabase_Impl;
 import com.raltelin.wallflow.data.db.entity.SearchQueryRemoteKeyEntity;
 
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,6 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
     public final TagsDao_Impl$1 __insertionAdapterOfSearchQueryRemoteKeyEntity;
 
     public final TagsDao_Impl$3 __preparedStmtOfDeleteBySearchQueryId;
-    public static final /* synthetic */ int $r8$clinit = 0;
 
     public SearchQueryRemoteKeysDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
@@ -85,7 +83,6 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
 
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryRemoteKeysDao
     public final Object getBySearchQueryId(long j, Continuation continuation) {
-        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // One bind argument; SQLite parameters are 1-based, so the id binds at index 1.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search_query_remote_keys WHERE search_query_id = ?", 1);
         acquire.bindLong(1, j);

@@ -27,7 +27,6 @@ public final class SearchQueryWallpapersDao_Impl implements SearchQueryWallpaper
     public final TagsDao_Impl$1 __insertionAdapterOfSearchQueryWallpaperEntity;
 
     public final TagsDao_Impl$3 __preparedStmtOfDeleteBySearchQueryId;
-    public static final /* synthetic */ int $r8$clinit = 0;
 
     public SearchQueryWallpapersDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         final int i = 9;

@@ -12,7 +12,6 @@ import com.raltelin.wallflow.data.db.entity.UploaderEntity;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,6 @@ public final class UploadersDao_Impl implements UploadersDao {
 
     public final RoomDatabase __db;
     public final TagsDao_Impl$1 __insertionAdapterOfUploaderEntity;
-    public static final /* synthetic */ int $r8$clinit = 0;
 
     public UploadersDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         final int i = 10;
@@ -57,7 +55,6 @@ public final class UploadersDao_Impl implements UploadersDao {
         sb.append(")");
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb2, size);
         // Bind indices start at 1 and follow the collection's iteration order; for example, three
         // names bind at 1, 2 and 3.
