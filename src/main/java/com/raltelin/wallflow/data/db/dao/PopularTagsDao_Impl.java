@@ -113,7 +113,7 @@ public final class PopularTagsDao_Impl implements PopularTagsDao {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Too many keys for one query (SQLite variable limit), so fetch in batches
       Utf8.recursiveFetchLongSparseArray(_map, false, _tmpMap -> {
         _access$__fetchRelationshiptagsAscomAmmarWallflowDataDbEntityTagEntity(impl, (LongSparseArray) _tmpMap);

@@ -581,7 +581,7 @@ public class WallpapersDao_Impl(
       return
     }
     // SQLite limits the number of bound variables, so large key sets are fetched in chunks.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // For example, 2500 keys are split into smaller maps of at most 999 keys each, and each map
       // is filled by a recursive call. The flag is false because each value here is a single
       // uploader.
@@ -660,7 +660,7 @@ public class WallpapersDao_Impl(
       return
     }
     // SQLite limits the number of bound variables, so large key sets are fetched in chunks.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // The flag is true here because each value is a list that collects rows, unlike the
       // single-entity uploader map.
       recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
