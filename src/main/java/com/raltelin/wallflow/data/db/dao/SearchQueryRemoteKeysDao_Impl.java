@@ -52,7 +52,7 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
 
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryRemoteKeysDao
     public final Object deleteBySearchQueryId(long j, Continuation continuation) {
-        SearchQueryDao_Impl$deleteById$2 callable = new SearchQueryDao_Impl$deleteById$2(this, j, 1);
+        SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2 callable = new SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2(this, j, 1);
         RoomDatabase roomDatabase = this.__db;
         Object result;
         // Run directly when already inside an open transaction, otherwise on the transaction dispatcher.
@@ -86,7 +86,7 @@ public final class SearchQueryRemoteKeysDao_Impl implements SearchQueryRemoteKey
         // One bind argument; SQLite parameters are 1-based, so the id binds at index 1.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search_query_remote_keys WHERE search_query_id = ?", 1);
         acquire.bindLong(1, j);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new FavoriteDao_Impl$upsert$2(this, 15, acquire), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchQueryRemoteKeysDao_Impl$getBySearchQueryId$2(this, 15, acquire), continuation);
     }
 
     /**

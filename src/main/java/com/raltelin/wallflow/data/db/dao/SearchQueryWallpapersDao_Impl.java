@@ -49,7 +49,7 @@ public final class SearchQueryWallpapersDao_Impl implements SearchQueryWallpaper
 
     @Override // com.raltelin.wallflow.data.db.dao.SearchQueryWallpapersDao
     public final Object deleteBySearchQueryId(long j, Continuation continuation) {
-        SearchQueryDao_Impl$deleteById$2 callable = new SearchQueryDao_Impl$deleteById$2(this, j, 2);
+        SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2 callable = new SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2(this, j, 2);
         RoomDatabase roomDatabase = this.__db;
         Object result;
         // Run directly when already inside an open transaction, otherwise on the transaction dispatcher.

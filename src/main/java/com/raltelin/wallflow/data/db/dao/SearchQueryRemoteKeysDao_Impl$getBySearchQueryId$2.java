@@ -15,12 +15,12 @@ import okio.Utf8;
  * Callable whose class id 15 reads the first search_query_remote_keys row of its query, or null
  * when there is none. The statement is released at the end of call, so each instance runs once.
  */
-public final class FavoriteDao_Impl$upsert$2 implements Callable<Object> {
+public final class SearchQueryRemoteKeysDao_Impl$getBySearchQueryId$2 implements Callable<Object> {
     public final int $r8$classId;
     public final SearchQueryRemoteKeysDao_Impl this$0;
     public final RoomSQLiteQuery $_statement;
 
-    public FavoriteDao_Impl$upsert$2(SearchQueryRemoteKeysDao_Impl dao, int classId, RoomSQLiteQuery statement) {
+    public SearchQueryRemoteKeysDao_Impl$getBySearchQueryId$2(SearchQueryRemoteKeysDao_Impl dao, int classId, RoomSQLiteQuery statement) {
         this.$r8$classId = classId;
         this.this$0 = dao;
         this.$_statement = statement;

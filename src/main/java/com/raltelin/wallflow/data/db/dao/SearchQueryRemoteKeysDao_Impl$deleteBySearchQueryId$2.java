@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Deletes the rows of one search query id in a transaction. Class id 1 runs the remote-keys DAO's
  * delete statement, and any other value the search-query-wallpapers DAO's.
  */
-public final class SearchQueryDao_Impl$deleteById$2 implements Callable<Object> {
+public final class SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2 implements Callable<Object> {
     public final int $r8$classId;
     public final Object dao;
     public final long id;
 
-    public SearchQueryDao_Impl$deleteById$2(Object dao, long id, int classId) {
+    public SearchQueryRemoteKeysDao_Impl$deleteBySearchQueryId$2(Object dao, long id, int classId) {
         this.$r8$classId = classId;
         this.dao = dao;
         this.id = id;
