@@ -62,8 +62,7 @@ public final class TagNetworkWallhavenMetaQuery$$serializer implements Generated
         int seen = 0;
         while (readMore) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            // -1 means the structure has no more elements.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 readMore = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
